@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	WATER_CREATURE
+}

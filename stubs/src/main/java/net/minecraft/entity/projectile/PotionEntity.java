@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+
+public class PotionEntity extends Entity {
+}

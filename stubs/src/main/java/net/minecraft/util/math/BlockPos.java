@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public BlockPos(Object entity) {
+	}
+}

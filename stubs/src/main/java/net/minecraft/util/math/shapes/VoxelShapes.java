@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShapes {
+	public static Object func_197881_a(Object box) {
+		return box;
+	}
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	public static String modId;
+	private static final EventBus MOD_EVENT_BUS = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public EventBus getModEventBus() {
+		return MOD_EVENT_BUS;
+	}
+}
