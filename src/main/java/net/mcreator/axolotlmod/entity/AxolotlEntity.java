@@ -288,7 +288,7 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The attribute is registered when absent, because the next line dereferences it
 			// without a null check.
-			if (!(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
