@@ -38,7 +38,7 @@ public class AxolotlModTest {
 	public void loadsItsItemsTabAndEntityTypeThatSpawnsInWaterAndRenders() {
 		assertEquals("[axolotl_mod_:axolotl_spawn_egg, axolotl_mod_:axolotl_bucket, axolotl_mod_:raw_axolotl][axolotl_mod_:axolotl]",
 				ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet());
-		assertSame(AxolotlBucketItem.block, AxolotlModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AxolotlBucketItem.item, AxolotlModItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(AxolotlModItemGroup.tab.hasSearchBar());
 		assertTrue(AxolotlEntity.entity.clientFactory.apply(null, world) instanceof CustomEntity);
 		String spawns = EntitySpawnPlacementRegistry.PLACEMENTS.get(AxolotlEntity.entity) + " ";
@@ -71,7 +71,7 @@ public class AxolotlModTest {
 	public void tamesHealsIgnoresSomeDamageAndDropsRawAxolotlOnDeath() {
 		ItemStack fish = new ItemStack(Items.field_196087_aX, 4);
 		PlayerEntity player = new PlayerEntity(fish);
-		assertFalse(feed(new PlayerEntity(new ItemStack(AxolotlBucketItem.block, 1))));
+		assertFalse(feed(new PlayerEntity(new ItemStack(AxolotlBucketItem.item, 1))));
 		axolotl.field_70146_Z = new Random(2);
 		assertTrue(feed(player) && !axolotl.func_70909_n());
 		axolotl.field_70146_Z = new Random(0);
@@ -86,7 +86,7 @@ public class AxolotlModTest {
 		assertTrue(feed(player));
 		assertEquals("6.0 1", axolotl.func_110143_aJ() + " " + fish.count);
 		axolotl.func_70097_a(hit, 6);
-		assertSame(RawAxolotlItem.block, world.drops.get(0).func_77973_b());
+		assertSame(RawAxolotlItem.item, world.drops.get(0).func_77973_b());
 		assertTrue(axolotl.func_90011_a(axolotl) != axolotl && !axolotl.func_70877_b(null));
 	}
 

@@ -192,7 +192,7 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawAxolotlItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawAxolotlItem.item, 1));
 		}
 
 		@Override

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @AxolotlModModElements.ModElement.Tag
 public class AxolotlBucketItem extends AxolotlModModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public AxolotlBucketItem(AxolotlModModElements instance) {
 		super(instance, 2);
@@ -14,7 +14,7 @@ public class AxolotlBucketItem extends AxolotlModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(AxolotlModItemGroup.tab))
 				.setRegistryName("axolotl_bucket"));
 	}
 }

@@ -28,7 +28,7 @@ public class AxolotlModItemGroup extends AxolotlModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, not when the tab is built, so the bucket item
 				// only has to exist by then.
-				return new ItemStack(AxolotlBucketItem.block, 1);
+				return new ItemStack(AxolotlBucketItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
