@@ -308,7 +308,7 @@ public class AxolotlEntity extends AxolotlModModElements.ModElement {
 			// A null stack is never a breeding item. Otherwise only one fixed vanilla item counts.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196087_aX == stack.func_77973_b())
 				return true;
 			return false;
 		}
